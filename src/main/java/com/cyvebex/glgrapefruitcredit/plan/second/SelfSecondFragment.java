@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.cyvebex.glgrapefruitcredit.MyApplication;
 import com.cyvebex.glgrapefruitcredit.R;
-import com.cyvebex.glgrapefruitcredit.SettingActivity;
+import com.cyvebex.glgrapefruitcredit.appfirst.SettingAppFirstActivity;
 import com.cyvebex.glgrapefruitcredit.jsonparse.JSONObject;
 import com.cyvebex.glgrapefruitcredit.jsonparse.ReflectUtil;
 import com.cyvebex.glgrapefruitcredit.model.ConnectionList;
@@ -147,7 +147,7 @@ public class SelfSecondFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClass(mContext, SettingActivity.class);
+                intent.setClass(mContext, SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });
@@ -155,7 +155,7 @@ public class SelfSecondFragment extends Fragment {
 
     //申请联系我们
     private void getConnectionUs() {
-        ((GetRequest) OkGo.get("https://www.lender.example/api/shuing/contactus").tag(this)).execute(new LoadingDialogCallback(getActivity()) {
+        ((GetRequest) OkGo.get(Api.getHost() + "/api/shuing/contactus").tag(this)).execute(new LoadingDialogCallback(getActivity()) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 try {

@@ -1,0 +1,6 @@
+package com.cyvebex.glgrapefruitcredit.appfirst;
+
+import android.app.Activity;
+
+public class BaseAppFirstActivity extends Activity {
+}

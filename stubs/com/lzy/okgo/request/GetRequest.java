@@ -1,0 +1,76 @@
+// Stand-in for OkGo's GET request (not served): makes the real GET through OkHttp and calls the
+// callback back on the main thread.
+package com.lzy.okgo.request;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.AbsCallback;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class GetRequest {
+
+    private final Request.Builder mBuilder;
+
+    public GetRequest(String url) {
+        mBuilder = new Request.Builder().url(url).get();
+    }
+
+    public GetRequest tag(Object tag) {
+        mBuilder.tag(tag);
+        return this;
+    }
+
+    public <T> void execute(final AbsCallback<T> callback) {
+        final Handler main = new Handler(Looper.getMainLooper());
+        callback.onBefore(this);
+        OkGo.getOkHttpClient().newCall(mBuilder.build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(final Call call, final IOException e) {
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onError(call, null, e);
+                        callback.onAfter(null, e);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(final Call call, final Response response) {
+                T result = null;
+                Exception error = null;
+                try {
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException("HTTP " + response.code());
+                    }
+                    result = callback.convertSuccess(response);
+                } catch (Exception e) {
+                    error = e;
+                } finally {
+                    response.close();
+                }
+                final T t = result;
+                final Exception e = error;
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (e == null) {
+                            callback.onSuccess(t, call, response);
+                        } else {
+                            callback.onError(call, response, e);
+                        }
+                        callback.onAfter(t, e);
+                    }
+                });
+            }
+        });
+    }
+}
