@@ -17,9 +17,6 @@ import java.util.Arrays;
  */
 public class MainSeventhActivity extends BaseSeventhActivity {
 
-    private static final int[] RAIDERS = {R.drawable.raiders_one_seventh, R.drawable.raiders_two_seventh,
-            R.drawable.raiders_three_seventh};
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +30,8 @@ public class MainSeventhActivity extends BaseSeventhActivity {
             }
         });
         final RaidersSeventhAdapter adapter = new RaidersSeventhAdapter(this);
-        adapter.setDataList(Arrays.asList(new RaidersInfo(RAIDERS[0]), new RaidersInfo(RAIDERS[1]),
-                new RaidersInfo(RAIDERS[2])));
+        adapter.setDataList(Arrays.asList(new RaidersInfo(R.drawable.raiders_one_seventh),
+                new RaidersInfo(R.drawable.raiders_two_seventh), new RaidersInfo(R.drawable.raiders_three_seventh)));
         adapter.setOnItemClickListener(new ListBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
