@@ -1,5 +1,5 @@
 // Stand-in for OkGo's GET request (not served): makes the real GET through OkHttp and calls the
-// callback back on the main thread.
+// callback back on the main thread, unless OkGo.cancelTag dropped the call first.
 package com.lzy.okgo.request;
 
 import android.os.Handler;
@@ -31,12 +31,17 @@ public class GetRequest {
     public <T> void execute(final AbsCallback<T> callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         callback.onBefore(this);
-        OkGo.getOkHttpClient().newCall(mBuilder.build()).enqueue(new Callback() {
+        Call pending = OkGo.getOkHttpClient().newCall(mBuilder.build());
+        OkGo.PENDING.add(pending);
+        pending.enqueue(new Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!OkGo.PENDING.remove(call)) {
+                            return;
+                        }
                         callback.onError(call, null, e);
                         callback.onAfter(null, e);
                     }
@@ -62,6 +67,9 @@ public class GetRequest {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!OkGo.PENDING.remove(call)) {
+                            return;
+                        }
                         if (e == null) {
                             callback.onSuccess(t, call, response);
                         } else {

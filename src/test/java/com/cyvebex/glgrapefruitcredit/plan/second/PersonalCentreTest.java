@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.cyvebex.glgrapefruitcredit.R;
 import com.cyvebex.glgrapefruitcredit.appfirst.SettingAppFirstActivity;
 import com.cyvebex.glgrapefruitcredit.utils.Utils;
+import com.lzy.okgo.OkGo;
 import com.sun.net.httpserver.HttpServer;
 
 import lender.ContactUsServer;
@@ -23,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +99,19 @@ public class PersonalCentreTest {
         server = null;
         tapCooperation(activity);
         assertEquals(activity.getString(R.string.net_no_connection), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerDropsTheRequest() throws Exception {
+        startWithServer("email=biz@lender.test\nQQ=10086\n");
+        ActivityController<MainSecondActivity> controller = Robolectric.buildActivity(MainSecondActivity.class).setup();
+        controller.get().findViewById(R.id.cooperation_update).performClick();
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 500 && OkGo.getOkHttpClient().dispatcher().runningCallsCount() > 0; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, OkGo.getOkHttpClient().dispatcher().runningCallsCount());
     }
 
     @Test
