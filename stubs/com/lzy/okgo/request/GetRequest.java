@@ -35,21 +35,12 @@ public class GetRequest {
         OkGo.PENDING.add(pending);
         pending.enqueue(new Callback() {
             @Override
-            public void onFailure(final Call call, final IOException e) {
-                main.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (!OkGo.PENDING.remove(call)) {
-                            return;
-                        }
-                        callback.onError(call, null, e);
-                        callback.onAfter(null, e);
-                    }
-                });
+            public void onFailure(Call call, IOException e) {
+                deliver(call, null, null, e);
             }
 
             @Override
-            public void onResponse(final Call call, final Response response) {
+            public void onResponse(Call call, Response response) {
                 T result = null;
                 Exception error = null;
                 try {
@@ -62,8 +53,11 @@ public class GetRequest {
                 } finally {
                     response.close();
                 }
-                final T t = result;
-                final Exception e = error;
+                deliver(call, response, result, error);
+            }
+
+            /** Hands the outcome to the callback on the main thread, if the call is still pending there. */
+            private void deliver(final Call call, final Response response, final T t, final Exception e) {
                 main.post(new Runnable() {
                     @Override
                     public void run() {
