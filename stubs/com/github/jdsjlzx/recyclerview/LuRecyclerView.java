@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 
 public class LuRecyclerView extends RecyclerView {
 
-    public LuRecyclerView(Context context) {
-        super(context);
-    }
-
     public LuRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LuRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }
