@@ -31,7 +31,6 @@ import com.cyvebex.glgrapefruitcredit.utils.Api;
 import com.cyvebex.glgrapefruitcredit.utils.ToastUtil;
 import com.cyvebex.glgrapefruitcredit.utils.Utils;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.umeng.analytics.MobclickAgent;
 
 import okhttp3.Call;
@@ -116,10 +115,10 @@ public class SelfSecondFragment extends Fragment {
                 dialog = new Dialog(mContext, R.style.myNewsDialogStyle);
                 View dialogLayout = View.inflate(mContext, R.layout.common_dialog, null);
                 dialog.setContentView(dialogLayout);
-                dialogTitle = (TextView) dialogLayout.findViewById(R.id.common_dialog_title);
-                dialogMail = (TextView) dialogLayout.findViewById(R.id.common_dialog_mail);
-                dialogQQ = (TextView) dialogLayout.findViewById(R.id.common_dialog_qq);
-                dialogCloseBtn = (ImageView) dialogLayout.findViewById(R.id.common_dialog_close_btn);
+                dialogTitle = dialogLayout.findViewById(R.id.common_dialog_title);
+                dialogMail = dialogLayout.findViewById(R.id.common_dialog_mail);
+                dialogQQ = dialogLayout.findViewById(R.id.common_dialog_qq);
+                dialogCloseBtn = dialogLayout.findViewById(R.id.common_dialog_close_btn);
                 dialogTitle.setText(R.string.personal_cooperation_business_title);
                 //获取联系我们
                 getConnectionUs();
@@ -155,7 +154,7 @@ public class SelfSecondFragment extends Fragment {
 
     //申请联系我们
     private void getConnectionUs() {
-        ((GetRequest) OkGo.get(Api.getHost() + "/api/shuing/contactus").tag(this)).execute(new LoadingDialogCallback(getActivity()) {
+        OkGo.get(Api.getHost() + "/api/shuing/contactus").tag(this).execute(new LoadingDialogCallback(getActivity()) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 try {

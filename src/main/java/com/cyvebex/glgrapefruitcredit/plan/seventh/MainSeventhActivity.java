@@ -40,7 +40,7 @@ public class MainSeventhActivity extends BaseSeventhActivity {
                 startActivity(intent);
             }
         });
-        RecyclerView list = (RecyclerView) findViewById(R.id.raiders_list_seventh);
+        RecyclerView list = findViewById(R.id.raiders_list_seventh);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
     }

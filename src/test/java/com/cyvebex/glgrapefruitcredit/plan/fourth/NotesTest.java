@@ -58,7 +58,7 @@ public class NotesTest {
 
     /** The notes that the list shows, as "text@time" joined by "|". */
     private String shown(int listId) {
-        RecyclerView list = (RecyclerView) notes.findViewById(listId);
+        RecyclerView list = notes.findViewById(listId);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         StringBuilder b = new StringBuilder();
@@ -131,7 +131,7 @@ public class NotesTest {
     }
 
     private void pick(int position) {
-        ListView sidebar = (ListView) notes.findViewById(R.id.sidebar_list_view);
+        ListView sidebar = notes.findViewById(R.id.sidebar_list_view);
         sidebar.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -141,7 +141,7 @@ public class NotesTest {
         addCategory(" ");
         assertEquals(notes.getString(R.string.note_category_empty_fourth), ShadowToast.getTextOfLatestToast());
         addCategory("work");
-        ListView sidebar = (ListView) notes.findViewById(R.id.sidebar_list_view);
+        ListView sidebar = notes.findViewById(R.id.sidebar_list_view);
         assertEquals(2, sidebar.getAdapter().getCount());
         assertEquals("work", sidebar.getAdapter().getItem(1));
 
@@ -172,7 +172,7 @@ public class NotesTest {
         pick(2);
         assertEquals("work note", shown(R.id.lu_recycler_view_list));
 
-        TextView manage = (TextView) notes.findViewById(R.id.sidebar_list_manage_tv);
+        TextView manage = notes.findViewById(R.id.sidebar_list_manage_tv);
         tap(manage);
         assertEquals(notes.getString(R.string.note_manage_done_fourth), manage.getText().toString());
         pick(0);

@@ -115,7 +115,7 @@ public class CalculatorAndGuidesTest {
     @Test
     public void guideTapOpensItsLongImage() {
         MainSeventhActivity guides = Robolectric.setupActivity(MainSeventhActivity.class);
-        RecyclerView list = (RecyclerView) guides.findViewById(R.id.raiders_list_seventh);
+        RecyclerView list = guides.findViewById(R.id.raiders_list_seventh);
         assertEquals(3, list.getAdapter().getItemCount());
         list.getChildAt(1).performClick();
         Intent started = shadowOf(guides).getNextStartedActivity();
