@@ -81,7 +81,7 @@ public class SelfSecondFragment extends Fragment {
         unbinder = ButterKnife.bind(this, mView);
         mContext = getActivity();
         initView();
-        onClickEven();
+        onClickEvent();
 
         return mView;
     }
@@ -104,7 +104,7 @@ public class SelfSecondFragment extends Fragment {
     }
 
     //设置点击事件
-    private void onClickEven() {
+    private void onClickEvent() {
         //合作
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class SelfSecondFragment extends Fragment {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
-                        setBackgrroud(1);
+                        setBackgroundAlpha(1);
                     }
                 });
                 //点击退出
@@ -135,7 +135,7 @@ public class SelfSecondFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
-                        setBackgrroud(1);
+                        setBackgroundAlpha(1);
                     }
                 });
             }
@@ -170,7 +170,7 @@ public class SelfSecondFragment extends Fragment {
                         dialogMail.setText("邮箱：" + mConnectionList.getData().getEmail());
                         dialogQQ.setText("QQ：" + mConnectionList.getData().getQQ());
                         dialog.show();
-                        setBackgrroud(0.5f);
+                        setBackgroundAlpha(0.5f);
                     } else {
                         ToastUtil.show(getActivity(), mConnectionList.getMessage());
                     }
@@ -187,9 +187,9 @@ public class SelfSecondFragment extends Fragment {
     }
 
     // 设置屏幕背景透明效果
-    public void setBackgrroud(float b) {
+    public void setBackgroundAlpha(float alpha) {
         WindowManager.LayoutParams params = getActivity().getWindow().getAttributes();
-        params.alpha = b;
+        params.alpha = alpha;
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getActivity().getWindow().setAttributes(params);
     }
@@ -197,14 +197,14 @@ public class SelfSecondFragment extends Fragment {
     /**
      * 按比例设置相应组件的大小
      */
-    private void setImageView(final LinearLayout img, double i) {
+    private void setImageView(final LinearLayout img, double ratio) {
         // If the fragment is not attached to an activity, the height from the layout is kept.
         if (getActivity() != null) {
             int screenH = Utils.getScreenH(getActivity());
             final ViewGroup.LayoutParams p = img.getLayoutParams();
             // The new height goes into the existing params now but is only applied after the next
             // layout pass. The listener then removes itself so it runs once.
-            p.height = (int) (screenH * i);
+            p.height = (int) (screenH * ratio);
             img.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
